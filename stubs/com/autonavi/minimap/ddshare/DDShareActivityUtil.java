@@ -16,17 +16,11 @@ import com.android.dingtalk.share.ddsharemodule.IDDShareApi;
 import com.android.dingtalk.share.ddsharemodule.message.BaseReq;
 import com.android.dingtalk.share.ddsharemodule.message.BaseResp;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class DDShareActivityUtil {
-
-    private static final Map<Activity, IDDShareApi> APIS = new HashMap<>();
 
     public static void onCreate(Bundle savedInstanceState, Activity activity, IDDAPIEventHandler handler) {
         // No app id is needed to handle an intent that DingTalk sends back.
         IDDShareApi api = DDShareApiFactory.createDDShareApi(activity, null, false);
-        APIS.put(activity, api);
         if (!api.handleIntent(activity.getIntent(), handler)) {
             activity.finish();
         }
@@ -55,6 +49,6 @@ public class DDShareActivityUtil {
     }
 
     public static void finish(Activity activity) {
-        APIS.remove(activity);
+        // The helper holds nothing per activity, so there is nothing to release.
     }
 }
